@@ -47,7 +47,7 @@ public class CommonWidgetsTest {
   }
 
   @Test
-  public void bottomSheetHoldsARowPerMenuItem() {
+  public void bottomSheetHoldsEachRowInflatedIntoIt() {
     CommonBottomDialogLayoutBinding sheet = CommonBottomDialogLayoutBinding.inflate(inflater);
     String[] names = {"Camera", "Album"};
     for (String name : names) {
